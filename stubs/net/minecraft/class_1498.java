@@ -1,0 +1,4 @@
+// HorseEntity stand-in
+package net.minecraft;
+
+public class class_1498 {}
